@@ -1,10 +1,7 @@
-// Stand-in for the androidx.core AAR.
+// Stand-in for androidx.
 package androidx.core.app
 
-import android.content.Context
-import android.content.Intent
-import android.os.Bundle
-
 object ActivityCompat {
-    fun startActivity(context: Context, intent: Intent, options: Bundle?) = context.startActivity(intent, options)
+    fun startActivity(context: android.content.Context, intent: android.content.Intent, options: android.os.Bundle?) =
+        context.startActivity(intent, options)
 }

@@ -1,4 +1,4 @@
-// Stand-in for the androidx.appcompat AAR.
+// Stand-in for androidx.
 package androidx.appcompat.app
 
 open class AppCompatActivity : android.app.Activity()

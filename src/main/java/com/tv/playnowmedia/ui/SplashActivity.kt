@@ -6,8 +6,6 @@ import androidx.appcompat.app.AppCompatActivity
 
 class SplashActivity : AppCompatActivity() {
     companion object {
-        fun launchActivity(activity: Activity) {
-            activity.startActivity(Intent(activity, SplashActivity::class.java))
-        }
+        fun launchActivity(activity: Activity) = activity.startActivity(Intent(activity, SplashActivity::class.java))
     }
 }

@@ -6,8 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 class MobileSplashActivity : AppCompatActivity() {
     companion object {
-        fun launchActivity(activity: Activity, version: String) {
+        fun launchActivity(activity: Activity, version: String) =
             activity.startActivity(Intent(activity, MobileSplashActivity::class.java).putExtra("version", version))
-        }
     }
 }

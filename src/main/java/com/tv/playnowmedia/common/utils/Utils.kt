@@ -13,12 +13,10 @@ class AppBrightPreferences(context: Context) {
     }
 
     private val prefs = context.getSharedPreferences("app", Context.MODE_PRIVATE)
-
-    var appOpenCount: Int
+    var appOpenCount
         get() = prefs.getInt("appOpenCount", 0)
         set(value) = prefs.edit().putInt("appOpenCount", value).apply()
 }
 
-fun isTelevision(context: Context): Boolean =
-    context.resources.configuration.uiMode and Configuration.UI_MODE_TYPE_MASK ==
-        Configuration.UI_MODE_TYPE_TELEVISION
+fun isTelevision(context: Context) =
+    context.resources.configuration.uiMode and Configuration.UI_MODE_TYPE_MASK == Configuration.UI_MODE_TYPE_TELEVISION

@@ -1,19 +1,19 @@
 package com.tv.playnowmedia.ui.launcher
 
+import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class LauncherActivityTest {
     @Test
     fun opensMobileSplashWithVersion() {
         val activity = Robolectric.setupActivity(LauncherActivity::class.java)
-        ShadowLooper.runUiThreadTasksIncludingDelayedTasks()
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks()
         assertEquals("2.2.7", shadowOf(activity).nextStartedActivity.getStringExtra("version"))
     }
 }
