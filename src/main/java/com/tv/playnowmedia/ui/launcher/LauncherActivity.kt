@@ -39,9 +39,9 @@ class LauncherActivity : AppCompatActivity() {
         // starts.
         Global.appPackage = "video.gideo.classicmoviesandtvshows"
 
-        // Waits 200 ms on the main thread, then picks the TV or mobile splash.
+        // Waits 200 ms on the main thread, then picks the TV or mobile splash if alive.
         Handler(Looper.getMainLooper()).postDelayed({
-            when {
+            if (!isDestroyed) when {
                 isTelevision(this) -> {
                     SplashActivity.launchActivity(this)
                 }

@@ -1,6 +1,5 @@
 package com.tv.playnowmedia.ui.launcher
 
-import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +12,7 @@ class LauncherActivityTest {
     @Test
     fun opensMobileSplashWithVersion() {
         val activity = Robolectric.setupActivity(LauncherActivity::class.java)
-        shadowOf(Looper.getMainLooper()).runToEndOfTasks()
+        shadowOf(activity.mainLooper).runToEndOfTasks()
         assertEquals("2.2.7", shadowOf(activity).nextStartedActivity.getStringExtra("version"))
     }
 }
