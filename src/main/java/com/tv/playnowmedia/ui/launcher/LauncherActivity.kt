@@ -1,7 +1,6 @@
 package com.tv.playnowmedia.ui.launcher
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -17,8 +16,7 @@ import com.tv.playnowmedia.ui.SplashActivity
 class LauncherActivity : AppCompatActivity() {
     companion object {
         fun launchActivity(activity : Activity) {
-            val context: Context = activity
-            ActivityCompat.startActivity(context, Intent(context, LauncherActivity::class.java), null)
+            ActivityCompat.startActivity(activity, Intent(activity, LauncherActivity::class.java), null)
 
             // Removes the caller from the back stack.
             activity.finish()
